@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener{
 		         if(p.canSee(ep)) {
 		        	 if(p != ep) {
 		        		 if (ep.isOnGround()) {
-		        			 hp = (hp+1);
+		        			 hp++;
 		        			 // Hiding and then showing makes the server remove the entity from
 		        			 // this client and spawn it again, which refreshes its position.
 		        			 p.hidePlayer(ep);
