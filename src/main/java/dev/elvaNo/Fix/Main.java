@@ -22,13 +22,13 @@ public class Main extends JavaPlugin implements Listener{
 				return true;
 			}
 			Player p = (Player) sender;
-			int hp = 0;
+			int fixed = 0;
 			 // Re-send visible players standing on the ground to the sender's client
 			 for (Player ep : Bukkit.getOnlinePlayers()) {
 		         if(p.canSee(ep)) {
 		        	 if(p != ep) {
 		        		 if (ep.isOnGround()) {
-		        			 hp++;
+		        			 fixed++;
 		        			 // Hiding and then showing makes the server remove the entity from
 		        			 // this client and spawn it again, which refreshes its position.
 		        			 p.hidePlayer(ep);
@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener{
 		        	 }
 		         }
 		     }
-			 p.sendMessage("§a" + hp + " Enemy fixed.");
+			 p.sendMessage("§a" + fixed + " Enemy fixed.");
 			 return true;
 		}
 		// Returning true for any label means Bukkit never prints the usage message.
